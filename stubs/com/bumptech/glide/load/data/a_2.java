@@ -1,0 +1,17 @@
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+// Stand-in for Glide's content fetcher of uri b through a.
+public class a_2 implements e_2 {
+    public final ContentResolver a;
+    public final Uri b;
+    public final int c;
+
+    public a_2(ContentResolver a, Uri b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

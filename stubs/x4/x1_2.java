@@ -1,0 +1,5 @@
+package x4;
+
+// Stand-in for an analytics value the holder wraps.
+public class x1_2 {
+}
