@@ -43,10 +43,7 @@ public class c_2 {
 
     public static boolean x(File file, InputStream in) {
         try (OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
+            in.transferTo(out);
             return true;
         } catch (IOException e) {
             return false;
