@@ -10,11 +10,9 @@ public class u1_2 {
     public final t1_2 F = new t1_2();
     // Stored referrer.
     public final v1_2 K = new v1_2();
-    // Session timeout in milliseconds.
-    public long a = 1800000;
 
-    // The session has timed out at time.
+    // The session has timed out at time: 30 minutes after it was last seen.
     public boolean x(long time) {
-        return time - E.a > a;
+        return time - E.a > 1800000;
     }
 }

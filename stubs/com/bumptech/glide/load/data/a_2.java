@@ -7,11 +7,9 @@ import android.net.Uri;
 public class a_2 implements e_2 {
     public final ContentResolver a;
     public final Uri b;
-    public final int c;
 
-    public a_2(ContentResolver a, Uri b, int c) {
+    public a_2(ContentResolver a, Uri b, int mode) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 }

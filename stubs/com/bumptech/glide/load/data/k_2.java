@@ -6,11 +6,9 @@ import android.content.res.AssetManager;
 public class k_2 implements e_2 {
     public final AssetManager a;
     public final String b;
-    public final int c;
 
-    public k_2(AssetManager a, String b, int c) {
+    public k_2(AssetManager a, String b, int mode) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 }
