@@ -76,7 +76,6 @@ public class WrapperHolderTest {
     private final WrapperHolder session = new WrapperHolder(0, new u3_2(root));
     private final WrapperHolder typefaces = d0.h_2.a;
 
-
     private String events() {
         StringBuilder names = new StringBuilder();
         for (Pair<String, Bundle> event : root.F.b) {
