@@ -2,11 +2,8 @@ package u0;
 
 import android.widget.TextView;
 
-// Stand-in for the text view helper over a.
+// Stand-in for the text view helper.
 public class i_2 {
-    public final TextView a;
-
-    public i_2(TextView a) {
-        this.a = a;
+    public i_2(TextView textView) {
     }
 }
