@@ -31,8 +31,7 @@ public final class ComponentFactory implements f_2 {
                     // endSection is in finally so the section closes even when the factory throws.
                     // Trace rejects names over 127 characters.
                     Trace.beginSection(name);
-                    Object p = delegate.f.p(component);
-                    return p;
+                    return delegate.f.p(component);
                 } finally {
                     Trace.endSection();
                 }
@@ -44,30 +43,30 @@ public final class ComponentFactory implements f_2 {
                 String str = "";
                 switch (info.q) {
                     case 1:
-                        ApplicationInfo aplicationInfo = context.getApplicationInfo();
-                        if (aplicationInfo != null) {
-                            str = String.valueOf(aplicationInfo.targetSdkVersion);
+                        ApplicationInfo applicationInfo = context.getApplicationInfo();
+                        if (applicationInfo != null) {
+                            str = String.valueOf(applicationInfo.targetSdkVersion);
                         }
                         break;
                     case 2:
-                        ApplicationInfo aplicationInfo1 = context.getApplicationInfo();
+                        ApplicationInfo appInfo = context.getApplicationInfo();
                         // ApplicationInfo.minSdkVersion exists only from API 24, so older devices
                         // report "".
-                        if (aplicationInfo1 != null && Build.VERSION.SDK_INT >= 24) {
-                            str = String.valueOf(aplicationInfo1.minSdkVersion);
+                        if (appInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            str = String.valueOf(appInfo.minSdkVersion);
                         }
                         break;
                     case 3:
                         // The first match wins, in the order tv, watch, auto, embedded. The last
                         // two features are queried only on the API levels that define them.
-                        int i = Build.VERSION.SDK_INT;
+                        int sdkInt = Build.VERSION.SDK_INT;
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                             str = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                             str = "watch";
-                        } else if (i >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                        } else if (sdkInt >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             str = "auto";
-                        } else if (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (sdkInt >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             str = "embedded";
                         }
                         break;
@@ -85,8 +84,8 @@ public final class ComponentFactory implements f_2 {
         }
     }
 
-    public ComponentFactory(int i, Object source, String name) {
-        kind = i;
+    public ComponentFactory(int kind, Object source, String name) {
+        this.kind = kind;
         this.name = name;
         this.source = source;
     }
