@@ -4,5 +4,4 @@ import q.h_2;
 
 // Stand-in for a settable future.
 public class i_2 extends h_2 {
-    public static int y;
 }

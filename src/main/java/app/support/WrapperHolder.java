@@ -58,13 +58,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import k6.i_2;
 
 import l0.d0_2;
-import l0.w0_2;
 
 import m0.l_2;
 
@@ -158,7 +156,6 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
      */
     public final void setException(Exception exception) {
         i_2 future = (i_2) target;
-        int flag = i_2.y;
         future.getClass();
         q.c_2 failure = new q.c_2(exception);
         if (h_2.v.e(future, null, failure)) {
@@ -242,8 +239,7 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
 
         m1_2 logger = ((f2_2) tracker.r).y;
         f2_2.g(logger);
-        Long l = realtimeSinceBootMillis;
-        logger.E.b(l, "Session started, time");
+        logger.E.b(realtimeSinceBootMillis, "Session started, time");
 
         // The session id is whole seconds, truncated. 1700000000999 ms gives 1700000000.
         Long l2 = timestamp / 1000;
@@ -327,7 +323,6 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
     public final l0.f2_2 f(View view, l0.f2_2 insets, l0_2 initialPadding) {
         initialPadding.d += insets.b();
 
-        WeakHashMap weakHashMap = w0_2.a;
         boolean isRtl = d0_2.d(view) == 1;
 
         int systemWindowInsetLeft = insets.c();
@@ -474,7 +469,6 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
             t4.g_2 sCallback = new t4.g_2(task);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int i = t4.a_2.a;
             data.writeInt(1);
             com.bumptech.glide.f_2.U(data, com.bumptech.glide.f_2.F(data, 20293));
             data.writeStrongBinder(sCallback);
