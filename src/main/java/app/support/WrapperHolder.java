@@ -6,15 +6,18 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -175,9 +178,8 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
             sessionPrefs.B.a(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // 100 is ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND. The session
-            // starts only when the process is in the foreground right now.
-            if (runningAppProcessInfo.importance == 100) {
+            // The session starts only when the process is in the foreground right now.
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 m1_2 logger = ((f2_2) tracker.r).y;
                 f2_2.g(logger);
                 logger.E.a("Detected application was in foreground");
@@ -323,7 +325,7 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
     public final l0.f2_2 f(View view, l0.f2_2 insets, l0_2 initialPadding) {
         initialPadding.d += insets.b();
 
-        boolean isRtl = d0_2.d(view) == 1;
+        boolean isRtl = d0_2.d(view) == View.LAYOUT_DIRECTION_RTL;
 
         int systemWindowInsetLeft = insets.c();
         int systemWindowInsetRight = insets.d();
@@ -437,7 +439,7 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
 
     /**
      * While the overflow menu shows, this only reports the panel closed. Otherwise panel 108 opens
-     * only if preparing panel 0 returned true.
+     * only if preparing the options panel returned true.
      */
     @Override
     public final void q(j.o_2 bar) {
@@ -450,7 +452,7 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
             return;
         }
 
-        if (bar2.I.onPreparePanel(0, null, bar)) {
+        if (bar2.I.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, bar)) {
             bar2.I.onMenuOpened(108, bar);
         }
     }
@@ -474,7 +476,7 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
             data.writeStrongBinder(sCallback);
             Parcel returnValue = Parcel.obtain();
             try {
-                service.q.transact(1, data, returnValue, 0);
+                service.q.transact(IBinder.FIRST_CALL_TRANSACTION, data, returnValue, 0);
                 returnValue.readException();
             } finally {
                 data.recycle();
@@ -521,8 +523,8 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
         // weight gap plus 1 for an italic mismatch, so weight always outranks slant. For style 3,
         // a 700 upright entry scores 1 and a 600 italic entry scores 200, so the upright one wins.
         // An empty array returns null.
-        int targetWeight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object candidate : candidates) {
