@@ -302,12 +302,10 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
 
     @Override
     public final void d(h4.b_2 status) {
-        // resultCode is 1 when status.r is 0, and that is the path that calls task.a. Any other
-        // status goes to p, or is dropped when p is null.
-        int resultCode = status.r == 0 ? 1 : 0;
-
+        // Success, status.r 0, calls task.a. Any other status goes to p, or is dropped when p is
+        // null.
         k4.e_2 task = (k4.e_2) target;
-        if (resultCode != 0) {
+        if (status.r == 0) {
             task.a(null, task.o());
             return;
         }
@@ -362,11 +360,8 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
      */
     public final void applyLiveAdsFlag(Bundle bundle) {
         d2_2 builder = (d2_2) target;
-        Class<?> factoryClass = AdMobAdapter.class;
-        builder.getClass();
-        String className = factoryClass.getName();
-        builder.b.putBundle(className, bundle);
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        builder.b.putBundle(AdMobAdapter.class.getName(), bundle);
+        if (bundle.getBoolean("_emulatorLiveAds")) {
             builder.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
