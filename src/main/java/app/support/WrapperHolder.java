@@ -244,20 +244,20 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
         logger.E.b(realtimeSinceBootMillis, "Session started, time");
 
         // The session id is whole seconds, truncated. 1700000000999 ms gives 1700000000.
-        Long l2 = timestamp / 1000;
+        Long sessionId = timestamp / 1000;
 
         a3_2 sidEvents = ((f2_2) tracker.r).F;
         f2_2.f(sidEvents);
-        sidEvents.D(timestamp, l2, "auto", "_sid");
+        sidEvents.D(timestamp, sessionId, "auto", "_sid");
 
         u1_2 sidPrefs = ((f2_2) tracker.r).x;
         f2_2.e(sidPrefs);
-        sidPrefs.F.b(l2);
+        sidPrefs.F.b(sessionId);
         u1_2 sessionPrefs = ((f2_2) tracker.r).x;
         f2_2.e(sessionPrefs);
         sessionPrefs.B.a(false);
         Bundle params = new Bundle();
-        params.putLong("_sid", l2);
+        params.putLong("_sid", sessionId);
 
         if (((f2_2) tracker.r).w.v(null, e1_2.b0) && enabled) {
             // _aib is added only when flag b0 is on and the caller passed enabled as true.
@@ -272,11 +272,11 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
         if (((f2_2) tracker.r).w.v(null, e1_2.e0)) {
             u1_2 referrerPrefs = ((f2_2) tracker.r).x;
             f2_2.e(referrerPrefs);
-            String string = referrerPrefs.K.f();
+            String referrer = referrerPrefs.K.f();
 
-            if (!TextUtils.isEmpty(string)) {
+            if (!TextUtils.isEmpty(referrer)) {
                 Bundle referrerParams = new Bundle();
-                referrerParams.putString("_ffr", string);
+                referrerParams.putString("_ffr", referrer);
 
                 a3_2 referrerEvents = ((f2_2) tracker.r).F;
                 f2_2.f(referrerEvents);
@@ -330,10 +330,10 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
 
         // The leading side gets the inset from the reading direction's start. In RTL, with left 0,
         // right 24 and a at 16, a becomes 40 and c gains 0.
-        int paddingLeft = initialPadding.a += isRtl ? systemWindowInsetRight : systemWindowInsetLeft;
+        int paddingStart = initialPadding.a += isRtl ? systemWindowInsetRight : systemWindowInsetLeft;
         int paddingEnd = initialPadding.c += isRtl ? systemWindowInsetLeft : systemWindowInsetRight;
 
-        d0_2.k(view, paddingLeft, initialPadding.b, paddingEnd, initialPadding.d);
+        d0_2.k(view, paddingStart, initialPadding.b, paddingEnd, initialPadding.d);
 
         return insets;
     }
@@ -343,14 +343,14 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
      * the callback decides.
      */
     @Override
-    public final boolean h(j.o_2 bar) {
-        if (bar == ((n_2) target).s) {
+    public final boolean h(j.o_2 menu) {
+        if (menu == ((n_2) target).s) {
             return false;
         }
-        i0_2 subMenu = (i0_2) bar;
+        i0_2 subMenu = (i0_2) menu;
         ((n_2) target).O = subMenu.A.a;
-        b0_2 callCallback = ((n_2) target).u;
-        return callCallback != null ? callCallback.h(bar) : false;
+        b0_2 callback = ((n_2) target).u;
+        return callback != null && callback.h(menu);
     }
 
     /**
@@ -437,18 +437,18 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
      * only if preparing the options panel returned true.
      */
     @Override
-    public final void q(j.o_2 bar) {
-        y0_2 bar2 = (y0_2) target;
-        ActionMenuView menuView = bar2.H.a.q;
+    public final void q(j.o_2 menu) {
+        y0_2 actionBar = (y0_2) target;
+        ActionMenuView menuView = actionBar.H.a.q;
         n_2 presenter = menuView != null ? menuView.J : null;
         boolean isOverflowMenuShowing = presenter != null && presenter.f();
         if (isOverflowMenuShowing) {
-            bar2.I.onPanelClosed(108, bar);
+            actionBar.I.onPanelClosed(108, menu);
             return;
         }
 
-        if (bar2.I.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, bar)) {
-            bar2.I.onMenuOpened(108, bar);
+        if (actionBar.I.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+            actionBar.I.onMenuOpened(108, menu);
         }
     }
 
@@ -463,12 +463,12 @@ public class WrapperHolder implements m_2, b0_2, q_2, u_2, x2.a_2, x2.c_2, e0_2,
             a5.h_2 task = (a5.h_2) callback;
 
             t4.d_2 service = (t4.d_2) appSetClient.p();
-            t4.g_2 sCallback = new t4.g_2(task);
+            t4.g_2 appSetCallback = new t4.g_2(task);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             data.writeInt(1);
             com.bumptech.glide.f_2.U(data, com.bumptech.glide.f_2.F(data, 20293));
-            data.writeStrongBinder(sCallback);
+            data.writeStrongBinder(appSetCallback);
             Parcel returnValue = Parcel.obtain();
             try {
                 service.q.transact(IBinder.FIRST_CALL_TRANSACTION, data, returnValue, 0);
